@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand: only what castingcaving calls.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

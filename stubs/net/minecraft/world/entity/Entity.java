@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only the type that Forge's canEquip takes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class Entity {

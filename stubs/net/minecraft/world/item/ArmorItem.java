@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an item worn in the one slot that m_40402_ gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with Forge's equipment hooks: only what castingcaving calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -31,5 +31,8 @@ public class Item {
     }
 
     public static class Properties {
+        public Properties m_41487_(int pMaxStackSize) {
+            return this;
+        }
     }
 }

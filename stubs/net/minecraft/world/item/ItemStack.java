@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: only what castingcaving calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public final class ItemStack {

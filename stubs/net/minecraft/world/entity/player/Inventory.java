@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: its 36 slots and only what castingcaving calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
     public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-    public int f_35977_;
 
     public boolean m_36054_(ItemStack pStack) {
         for (int i = 0; i < this.f_35974_.size(); i++) {
@@ -21,11 +20,9 @@ public class Inventory {
     }
 
     public void m_36057_(ItemStack pStack) {
-        for (int i = 0; i < this.f_35974_.size(); i++) {
-            if (this.f_35974_.get(i) == pStack) {
-                this.f_35974_.set(i, ItemStack.f_41583_);
-                return;
-            }
+        int slot = this.f_35974_.indexOf(pStack);
+        if (slot >= 0) {
+            this.f_35974_.set(slot, ItemStack.f_41583_);
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player: only what castingcaving calls. The main hand is the selected
-// inventory slot, and dropped stacks are kept in a list instead of entering a world.
+// Stand-in for Minecraft: the main hand is inventory slot 0, and dropped stacks stay in a list.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public class Player extends Entity {
     public final List<ItemStack> dropped = new ArrayList<>();
 
     public ItemStack m_21120_(InteractionHand pHand) {
-        return this.inventory.f_35974_.get(this.inventory.f_35977_);
+        return this.inventory.f_35974_.get(0);
     }
 
     public ItemStack m_6844_(EquipmentSlot pSlot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: only the type that castingcaving names.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 public class UseOnContext {
