@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -30,15 +29,15 @@ public class HatItem extends Item {
         // A null slot means the held item refused HEAD, so the use returns PASS and changes
         // nothing.
         if (equipmentslot != null) {
-            // A hat already in the slot goes through swapHat instead of the armour handling below.
+            // A hat already in the slot goes through swapHat instead of the head item handling below.
             if (player.m_6844_(equipmentslot).m_41720_() instanceof HatItem) {
                 return swapHat(player, heldItem, equipmentslot);
             } else {
                 ItemStack currentHelmet = player.m_6844_(equipmentslot);
 
-                // Only a non-empty head ArmorItem that is not a hat is moved out. It goes to the
+                // Any non-empty head item that is not a hat is moved out. It goes to the
                 // inventory, or is dropped if m_36054_ returns false.
-                if (!currentHelmet.m_41619_() && currentHelmet.m_41720_() instanceof ArmorItem && ((ArmorItem) currentHelmet.m_41720_()).m_40402_() == EquipmentSlot.HEAD && !(currentHelmet.m_41720_() instanceof HatItem)) {
+                if (!currentHelmet.m_41619_() && !(currentHelmet.m_41720_() instanceof HatItem)) {
                     // Move it to inventory, or drop it if the inventory is full
                     if (!player.m_150109_().m_36054_(currentHelmet)) {
                         player.m_36176_(currentHelmet, false);
@@ -84,8 +83,9 @@ public class HatItem extends Item {
             player.m_36176_(currentChefHat, false);
         }
 
-        if (!(newChefHat.m_41720_() instanceof HatItem)) {
+        if (newChefHat.m_41720_() instanceof HatItem) {
             player.m_8061_(equipmentslot, new ItemStack(this, 1));
+            player.m_150109_().m_36057_(newChefHat);
         }
 
         return new InteractionResultHolder<>(InteractionResult.SUCCESS, newChefHat);

@@ -38,24 +38,26 @@ public class HatItemTest {
     }
 
     @Test
-    public void hatReplacesHelmetWhichGoesToInventoryOrIsDropped() {
+    public void hatReplacesHeadItemWhichGoesToInventoryOrIsDropped() {
         Player player = use(new ItemStack(hat, 1), helmet, false);
         assertEquals(InteractionResult.SUCCESS, result);
         assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof HatItem);
         assertSame(helmet, player.m_150109_().f_35974_.get(1));
         assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
         assertEquals(List.of(helmet), use(new ItemStack(hat, 1), helmet, true).dropped);
+        ItemStack pumpkin = new ItemStack(new Item(new Item.Properties()), 1);
+        assertSame(pumpkin, use(new ItemStack(hat, 1), pumpkin, false).m_150109_().f_35974_.get(1));
     }
 
     @Test
-    public void hatOverWornHatTakesItOffIntoInventoryOrDropsIt() {
+    public void hatOverWornHatSwapsItIntoInventoryOrDropsIt() {
         ItemStack worn = new ItemStack(hat, 1);
         ItemStack held = new ItemStack(hat, 1);
         Player player = use(held, worn, false);
         assertEquals(InteractionResult.SUCCESS, result);
-        assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+        assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof HatItem);
         assertSame(worn, player.m_150109_().f_35974_.get(1));
-        assertSame(held, player.m_21120_(InteractionHand.MAIN_HAND));
+        assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
         assertEquals(List.of(worn), use(held, worn, true).dropped);
     }
 
